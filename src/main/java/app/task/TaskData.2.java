@@ -1,0 +1,21 @@
+package app.task;
+
+import javax.microedition.lcdui.Image;
+
+public final class TaskData {
+
+    //generic data, arrays etc
+    public int intValue;
+    public short shortValue;
+    public String text;
+    public byte[] bytes;
+    public byte[][] byteRows;
+    public Image[] images;
+    public TaskEntry[] entries;
+    public TaskItem[] items;
+
+    /**
+     * All four bytes start at 0; the explicit initializer covers flagByte only.
+     */
+    public byte firstByte, secondByte, thirdByte, flagByte = 0;
+}
