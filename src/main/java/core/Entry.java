@@ -9,6 +9,14 @@ public final class Entry {
     public int flags;
     public int count;
 
+    public boolean enabled;
+
+    public Attachment second;
+
+    public Table third;
+
+    public Source first;
+
     /**
      * kind arrives as a byte and is widened into the int field, so it stays within -128 to 127.
      */
@@ -21,5 +29,11 @@ public final class Entry {
         this.value = value;
         this.flags = flags;
         this.count = count;
+    }
+
+    // Reads the value stored in the table slot at this entry's index.
+    public final int getValue() {
+        // Throws unless third is set, index is in range, and slot non-null.
+        return third.slots[index].value;
     }
 }

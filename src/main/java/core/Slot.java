@@ -1,0 +1,5 @@
+package core;
+
+public final class Slot {
+    public int value;
+}

@@ -1,0 +1,6 @@
+package task;
+
+import java.util.Vector;
+
+public final class ElementList extends Vector {
+}

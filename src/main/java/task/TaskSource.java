@@ -1,0 +1,5 @@
+package task;
+
+public final class TaskSource {
+    public TaskValue[] table;
+}
