@@ -17,6 +17,6 @@ public final class AppConfig {
     public byte[] data;
     public byte[][] table;
     public Image[] icons;
-    public items[] items;
-    public entries[] entries;
+    public Item[] items;
+    public Entry[] entries;
 }

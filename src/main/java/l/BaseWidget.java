@@ -1,0 +1,5 @@
+package l;
+
+public abstract class BaseWidget {
+    public abstract void apply(Settings settings, byte first, byte second);
+}

@@ -1,0 +1,7 @@
+package l;
+
+import javax.microedition.lcdui.Image;
+
+public final class Cell {
+    public Image draw;
+}

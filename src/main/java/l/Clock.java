@@ -1,0 +1,5 @@
+package l;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,9 @@
+package l;
+
+public final class LoadingState {
+    public static boolean busy;
+
+    public static void reset() {
+        busy = false;
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+public final class Style {
+    public static int flags;
+}

@@ -1,0 +1,32 @@
+package l;
+
+import static org.junit.Assert.assertSame;
+
+import javax.wireless.messaging.TextMessage;
+
+import org.junit.Test;
+
+import lib.Connector;
+
+public class SmsSenderTest {
+    static void awaitApplied(Settings settings) throws InterruptedException {
+        for (int i = 0; i < 200 && Settings.getInstance() != settings; i++) {
+            Thread.sleep(10L);
+        }
+        assertSame(settings, Settings.getInstance());
+    }
+
+    @Test
+    public void sentAppliesTheFirstSettingsRefusedTheSecond() throws Exception {
+        Settings sent = new Settings();
+        Settings failed = new Settings();
+        SmsSender.sendSms("hello", "sms://+84123", sent, failed);
+        awaitApplied(sent);
+        TextMessage message = (TextMessage) Connector.outbox.lastElement();
+        assertSame("hello", message.getPayloadText());
+        assertSame("sms://+84123", message.getAddress());
+
+        SmsSender.sendSms("hello", "socket://+84123", sent, failed);
+        awaitApplied(failed);
+    }
+}
