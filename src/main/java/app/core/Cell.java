@@ -28,4 +28,17 @@ public final class Cell {
         // Keeps only the low eight bits, so 300 is stored as 44.
         this.flag = (byte)flag;
     }
+
+    // the local player's cell
+    private static Cell player = new Cell();
+
+    public static Cell origin() {
+        return player;
+    }
+
+    // moves the local player to the given cell
+    public static void move(int row, int col) {
+        player.row = row;
+        player.col = col;
+    }
 }

@@ -12,4 +12,12 @@ public final class Settings {
      */
     public String
         label = "";
+
+    /**
+     * The setting of that name from the system properties; -1 when it is not set.
+     */
+    public static int getValue(String key) {
+        String value = System.getProperty(key);
+        return value == null ? -1 : Integer.parseInt(value);
+    }
 }

@@ -7,8 +7,8 @@ public final class Worker implements Runnable {
             // Skips the pass whose index equals Board.size, or when findCell(13) returns null.
             if (Board.size != i && (cell = Scene.findCell(13)) != null) {
                 // Only move when the found cell is more than 22 units away from the origin on either axis
-                if (Math.abs(cell.x - Cell.origin().x) > 22 || Math.abs(cell.y - Cell.origin().y) > 22) {
-                    Cell.move(cell.x, cell.y);
+                if (Math.abs(cell.row - Cell.origin().row) > 22 || Math.abs(cell.col - Cell.origin().col) > 22) {
+                    Cell.move(cell.row, cell.col);
                 }
                 Display.cells().mark(i, -1);
                 Board.reset();

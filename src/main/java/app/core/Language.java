@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Language {
+    public final void apply() {
+        LanguageManager.current = this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What the session's Sender takes from its queue.
+ */
+public abstract class QueueItem {
+}

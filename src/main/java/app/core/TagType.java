@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TagType {
+    public int id;
+    public String template;
+}
