@@ -1,32 +1,40 @@
 package device;
 
-import javax.microedition.midlet.MIDlet;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.microemu.app.Headless;
 
+import server.GameServer;
+
 /**
- * Brings MicroEmulator up once in the test JVM, so that images, fonts and record stores work.
+ * Starts the game server stand-in once on a free loopback port, points the server property at it,
+ * then brings MicroEmulator up with the program's MIDlet, so that images, fonts and record stores
+ * work.
  */
 public final class Emulator {
-    private static boolean started;
+    public static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    public static GameServer server;
 
     public static synchronized void start() {
-        if (!started) {
+        if (server == null) {
+            try {
+                server = new GameServer(0, new PrintStream(printed, true));
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            System.setProperty("server", "localhost:" + server.port());
             System.setProperty("java.awt.headless", "true");
-            Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", Blank.class.getName()});
-            started = true;
+            app.task.Settings.getInstance().enabled = true;
+            Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.task.Main"});
         }
     }
 
-    /** The MIDlet that the emulator starts: it shows nothing. */
-    public static final class Blank extends MIDlet {
-        protected void startApp() {
+    /** How often the server has printed line, once it has printed it at least once or after 5 s. */
+    public static int count(String line) throws InterruptedException {
+        for (int i = 0; i < 500 && !printed.toString().contains(line); i++) {
+            Thread.sleep(10L);
         }
-
-        protected void pauseApp() {
-        }
-
-        protected void destroyApp(boolean unconditional) {
-        }
+        return printed.toString().split(java.util.regex.Pattern.quote(line), -1).length - 1;
     }
 }

@@ -2,6 +2,8 @@ package app.task;
 
 public final class ItemEntry {
 
+    public static ItemRegistry registry = new ItemRegistry();
+
     public int index;
     public short kind;
     public int code;

@@ -7,16 +7,16 @@ public final class LayerWorker implements Runnable {
 
         // Steps through layers 0 to 29 in order.
         for (int layer = 0; layer < 30; layer++ ) {
-            final toDraw item;
+            final GameCharacter item;
 
             // Short-circuit: the item is fetched only for layers other than the displayed one,
             // while the stop check below runs for every layer.
             if ( ( Display.currentLayer != layer )
                     && ( item = Scene.getItem( 13 ) ) != null ) {
                 // Move to the item when it is more than 22 away on either axis
-                if ( Math.abs( item.x - toDraw.current().x ) > 22
-                        || Math.abs( item.y - toDraw.current().y ) > 22 ) {
-                    toDraw.moveTo( item.x, item.y );
+                if ( Math.abs( item.x - GameCharacter.getPlayer().x ) > 22
+                        || Math.abs( item.y - GameCharacter.getPlayer().y ) > 22 ) {
+                    GameCharacter.moveTo( item.x, item.y );
                 }
                 Painter.getInstance().setLayer( layer, -1 );
                 Display.refresh();

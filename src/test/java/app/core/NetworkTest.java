@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import device.Servers;
+import device.Emulator;
 
 public class NetworkTest {
     static Host host(int command) {
@@ -17,7 +17,7 @@ public class NetworkTest {
 
     @Test
     public void missionRequestIsSentOnceOnCommand3() throws Exception {
-        Servers.start();
+        Emulator.start();
         Network.getInstance().connect();
         AutoMissionTask task = new AutoMissionTask("Ngọc");
         assertTrue(task.isSupported(host(17)) && !task.isSupported(host(16)));
@@ -25,13 +25,13 @@ public class NetworkTest {
         task.handle(host(5), (byte) 0, (byte) 0);
         task.handle(host(3), (byte) 0, (byte) 0);
         task.handle(host(3), (byte) 0, (byte) 0);
-        assertEquals(1, Servers.count(sent));
-        assertFalse(Servers.printed.toString().contains("packet 5"));
+        assertEquals(1, Emulator.count(sent));
+        assertFalse(Emulator.printed.toString().contains("packet 5"));
     }
 
     @Test
     public void queuedMessagesReachTheServerInOrder() throws Exception {
-        Servers.start();
+        Emulator.start();
         Session session = new Session(System.getProperty("server"));
         for (int i = 1; i <= 3; i++) {
             Message message = Network.createMessage((byte) 40);
@@ -39,8 +39,8 @@ public class NetworkTest {
             session.sendPacket(message);
             message.cleanup();
         }
-        Servers.count("packet 40 \"queued 3\"");
-        assertTrue(Servers.printed.toString().contains("packet 40 \"queued 1\"\npacket 40 \"queued 2\"\npacket 40 \"queued 3\""));
+        Emulator.count("packet 40 \"queued 3\"");
+        assertTrue(Emulator.printed.toString().contains("packet 40 \"queued 1\"\npacket 40 \"queued 2\"\npacket 40 \"queued 3\""));
         session.running = false;
     }
 
@@ -52,6 +52,6 @@ public class NetworkTest {
         Network.getInstance().channel = open;
         task.handle(host(3), (byte) 0, (byte) 0);
         Thread.sleep(100L);
-        assertFalse(Servers.printed.toString().contains("\"none\""));
+        assertFalse(Emulator.printed.toString().contains("\"none\""));
     }
 }

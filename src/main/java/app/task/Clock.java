@@ -1,0 +1,5 @@
+package app.task;
+
+public final class Clock {
+    public static int tick;
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public final class Config {
+    public static boolean autoCancel;
+}

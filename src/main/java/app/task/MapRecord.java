@@ -1,0 +1,5 @@
+package app.task;
+
+public final class MapRecord {
+    public static int lastSpecialMapId;
+}

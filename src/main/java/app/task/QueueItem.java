@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * What the TaskHost's RenderTask takes from its queue.
+ */
+public abstract class QueueItem {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public final class RenderEntry {
+    public short id;
+}
