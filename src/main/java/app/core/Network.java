@@ -17,7 +17,8 @@ public final class Network {
     public final void connect() {
         if (!Connection.isConnected()) {
             try {
-                channel = new Session(System.getProperty("server", "localhost:19128"));
+                String address = System.getProperty("server");
+                channel = new Session(address == null ? "localhost:19128" : address);
             } catch (IOException e) {
                 e.printStackTrace();
             }

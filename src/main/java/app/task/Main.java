@@ -30,7 +30,8 @@ public final class Main extends MIDlet implements CommandListener, Runnable {
     protected final void startApp() {
         if (app == null) {
             app = this;
-            features = new Object[] {new AutoTask(System.getProperty("name", "player")), new HeoTask(),
+            String name = System.getProperty("name");
+            features = new Object[] {new AutoTask(name == null ? "player" : name), new HeoTask(),
                     new Render(), new TaskRunner(), new Worker()};
             menu = new List("Mod", Choice.IMPLICIT);
             for (int i = 0; i < features.length; i++) {

@@ -17,7 +17,8 @@ public final class Service {
     public final void prepare() {
         if (host == null || !host.running) {
             try {
-                host = new TaskHost(System.getProperty("server", "localhost:19128"));
+                String address = System.getProperty("server");
+                host = new TaskHost(address == null ? "localhost:19128" : address);
             } catch (IOException e) {
                 e.printStackTrace();
             }
