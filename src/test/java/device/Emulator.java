@@ -3,6 +3,8 @@ package device;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import javax.microedition.lcdui.Image;
+
 import org.microemu.app.Headless;
 
 import server.GameServer;
@@ -28,6 +30,13 @@ public final class Emulator {
             app.task.Settings.getInstance().enabled = true;
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.task.Main"});
         }
+    }
+
+    /** The color of one pixel of an image. */
+    public static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xffffff;
     }
 
     /** How often the server has printed line, once it has printed it at least once or after 5 s. */

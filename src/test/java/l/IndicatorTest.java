@@ -11,12 +11,6 @@ import org.junit.Test;
 import device.Emulator;
 
 public class IndicatorTest {
-    static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xffffff;
-    }
-
     @Test
     public void drawsTheShrinkingBoxOnlyWithinTheDelay() {
         Emulator.start();
@@ -30,18 +24,18 @@ public class IndicatorTest {
         Clock.ticks = 1;
         indicator.render(20, 20, new Canvas(screen.getGraphics()));
         // half the delay gone: the box covers y 20 to 28, the top half is left out
-        assertEquals(0x333333, pixel(screen, 15, 25));
-        assertEquals(0xffffff, pixel(screen, 15, 15));
+        assertEquals(0x333333, Emulator.pixel(screen, 15, 25));
+        assertEquals(0xffffff, Emulator.pixel(screen, 15, 15));
         assertTrue(indicator.dirty && indicator.isWithinDelay());
 
         Clock.ticks = 4;
         indicator.render(20, 20, new Canvas(screen.getGraphics()));
-        assertEquals(0x444444, pixel(screen, 15, 25));
+        assertEquals(0x444444, Emulator.pixel(screen, 15, 25));
 
         screen = Image.createImage(40, 40);
         indicator.startTime -= 60000;
         indicator.render(20, 20, new Canvas(screen.getGraphics()));
-        assertEquals(0xffffff, pixel(screen, 15, 25));
+        assertEquals(0xffffff, Emulator.pixel(screen, 15, 25));
         assertFalse(indicator.dirty || indicator.isWithinDelay());
     }
 }

@@ -51,12 +51,6 @@ public class DrawTest {
         assertEquals("80 12x16;", drawn.toString());
     }
 
-    static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xffffff;
-    }
-
     @Test
     public void cooldownBoxShrinksWithinTheTimeoutOnly() {
         Emulator.start();
@@ -69,14 +63,14 @@ public class DrawTest {
         frame.running = true;
         Clock.tick = 4;
         frame.draw(20, 20, new Canvas(screen.getGraphics()));
-        assertEquals(0x444444, pixel(screen, 15, 25));
-        assertEquals(0xffffff, pixel(screen, 15, 15));
+        assertEquals(0x444444, Emulator.pixel(screen, 15, 25));
+        assertEquals(0xffffff, Emulator.pixel(screen, 15, 15));
         assertTrue(frame.isRunning());
 
         screen = Image.createImage(40, 40);
         frame.startTime -= 60000;
         frame.draw(20, 20, new Canvas(screen.getGraphics()));
-        assertEquals(0xffffff, pixel(screen, 15, 25));
+        assertEquals(0xffffff, Emulator.pixel(screen, 15, 25));
         assertFalse(frame.running || frame.isRunning());
     }
 
