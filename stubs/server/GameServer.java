@@ -93,10 +93,6 @@ public final class GameServer implements Runnable {
         }
     }
 
-    public void close() throws IOException {
-        listener.close();
-    }
-
     public static void main(String[] args) throws IOException {
         GameServer server = new GameServer(args.length > 0 ? Integer.parseInt(args[0]) : 19128, System.out);
         System.out.println("game server stand-in on 127.0.0.1:" + server.port() + "; type <command> [text ...]");
