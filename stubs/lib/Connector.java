@@ -1,6 +1,7 @@
 /*
  * Stand-in for the phone's connector that opens sms:// addresses. A message sent through a
- * connection it opens is delivered to the outbox below and printed; any other address fails.
+ * connection it opens is delivered to the outbox below and printed; any other address fails. It
+ * counts the connections opened and not yet closed.
  */
 package lib;
 
@@ -15,11 +16,14 @@ import javax.wireless.messaging.TextMessage;
 public final class Connector implements MessageConnection {
     /** Every TextMessage sent, oldest first. */
     public static final Vector outbox = new Vector();
+    /** Connections opened and not yet closed. */
+    public static int openConnections;
 
     public static Connection open(String address) throws IOException {
         if (!address.startsWith("sms://")) {
             throw new IOException("not an sms address: " + address);
         }
+        openConnections++;
         return new Connector();
     }
 
@@ -33,6 +37,7 @@ public final class Connector implements MessageConnection {
     }
 
     public void close() {
+        openConnections--;
     }
 
     static final class Text implements TextMessage {

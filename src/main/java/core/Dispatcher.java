@@ -33,6 +33,7 @@ public class Dispatcher {
                 h.reset();
                 if (h.expired) {
                     items.removeElement(h);
+                    i--;
                 }
             }
         }

@@ -31,12 +31,15 @@ public final class SmsSender implements Runnable {
         try {
             MessageConnection c = (MessageConnection) Connector
                     .open(address);
+            try {
+                TextMessage m = (TextMessage) c.newMessage(MessageConnection.TEXT_MESSAGE);
 
-            TextMessage m = (TextMessage) c.newMessage(MessageConnection.TEXT_MESSAGE);
-
-            m.setAddress(address);
-            m.setPayloadText(message);
-            c.send(m);
+                m.setAddress(address);
+                m.setPayloadText(message);
+                c.send(m);
+            } finally {
+                c.close();
+            }
 
             System.out.println("SMS data: " + message + ", to: "
                     + recipient);

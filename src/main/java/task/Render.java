@@ -34,6 +34,7 @@ public class Render {
                 element.update();
                 if (element.finished) {
                     items.removeElement(element);
+                    i--;
                 }
             }
         }

@@ -48,5 +48,11 @@ public class DispatcherTest {
         dispatcher.pruneItems((byte) 1, 0);
         assertEquals("a<12b<12a>b>a!b!a!c!", log.toString());
         assertEquals(0, dispatcher.items.size());
+
+        dispatcher.items.addElement(new Named("d", true));
+        dispatcher.items.addElement(new Named("e", true));
+        dispatcher.pruneItems((byte) 0, 0);
+        assertEquals("a<12b<12a>b>a!b!a!c!d!e!", log.toString());
+        assertEquals(0, dispatcher.items.size());
     }
 }

@@ -1,5 +1,6 @@
 package l;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import javax.wireless.messaging.TextMessage;
@@ -28,5 +29,6 @@ public class SmsSenderTest {
 
         SmsSender.sendSms("hello", "socket://+84123", sent, failed);
         awaitApplied(failed);
+        assertEquals(0, Connector.openConnections);
     }
 }

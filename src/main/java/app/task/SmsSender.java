@@ -29,12 +29,16 @@ public final class SmsSender implements Runnable {
     public final void run() {
         try {
             MessageConnection connection = (MessageConnection) Connector.open(address);
-            TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            try {
+                TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
 
-            message.setAddress(address);
-            message.setPayloadText(payload);
+                message.setAddress(address);
+                message.setPayloadText(payload);
 
-            connection.send(message);
+                connection.send(message);
+            } finally {
+                connection.close();
+            }
 
             System.out.println("SMS data: " + payload + ", to: " + destination);
 

@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Font;
 import org.junit.Test;
 
 import device.Emulator;
+import lib.Connector;
 
 public class PartsTest {
     @Test
@@ -50,6 +51,7 @@ public class PartsTest {
             Thread.sleep(10L);
         }
         assertTrue(calls.toString().equals("sent;failed;") || calls.toString().equals("failed;sent;"));
+        assertEquals(0, Connector.openConnections);
     }
 
     @Test
