@@ -7,7 +7,7 @@ import javax.wireless.messaging.TextMessage;
 
 import org.junit.Test;
 
-import lib.Connector;
+import org.microemu.cldc.sms.Connection;
 
 public class SmsSenderTest {
     static void awaitApplied(Settings settings) throws InterruptedException {
@@ -23,12 +23,12 @@ public class SmsSenderTest {
         Settings failed = new Settings();
         SmsSender.sendSms("hello", "sms://+84123", sent, failed);
         awaitApplied(sent);
-        TextMessage message = (TextMessage) Connector.outbox.lastElement();
+        TextMessage message = (TextMessage) Connection.outbox.lastElement();
         assertSame("hello", message.getPayloadText());
         assertSame("sms://+84123", message.getAddress());
 
-        SmsSender.sendSms("hello", "socket://+84123", sent, failed);
+        SmsSender.sendSms("hello", "tel:+84123", sent, failed);
         awaitApplied(failed);
-        assertEquals(0, Connector.openConnections);
+        assertEquals(0, Connection.openConnections);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the phone's SMS API (JSR-120), which no registry serves: only the members that the
- * program calls. See lib.Connector for where sent messages go.
+ * program calls. See org.microemu.cldc.sms.Connection for where sent messages go.
  */
 package javax.wireless.messaging;
 

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Font;
 import org.junit.Test;
 
 import device.Emulator;
-import lib.Connector;
+import org.microemu.cldc.sms.Connection;
 
 public class PartsTest {
     @Test
@@ -51,7 +51,7 @@ public class PartsTest {
             Thread.sleep(10L);
         }
         assertTrue(calls.toString().equals("sent;failed;") || calls.toString().equals("failed;sent;"));
-        assertEquals(0, Connector.openConnections);
+        assertEquals(0, Connection.openConnections);
     }
 
     @Test

@@ -1,30 +1,29 @@
 /*
- * Stand-in for the phone's connector that opens sms:// addresses. A message sent through a
- * connection it opens is delivered to the outbox below and printed; any other address fails. It
+ * Stand-in for the phone's sms:// protocol. MicroEmulator's javax.microedition.io.Connector opens
+ * an address by the class org.microemu.cldc.<protocol>.Connection, and it has none for sms. A
+ * message sent through a connection opened here is delivered to the outbox below and printed. It
  * counts the connections opened and not yet closed.
  */
-package lib;
+package org.microemu.cldc.sms;
 
 import java.io.IOException;
 import java.util.Vector;
 
-import javax.microedition.io.Connection;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-public final class Connector implements MessageConnection {
+import org.microemu.microedition.io.ConnectionImplementation;
+
+public final class Connection implements ConnectionImplementation, MessageConnection {
     /** Every TextMessage sent, oldest first. */
     public static final Vector outbox = new Vector();
     /** Connections opened and not yet closed. */
     public static int openConnections;
 
-    public static Connection open(String address) throws IOException {
-        if (!address.startsWith("sms://")) {
-            throw new IOException("not an sms address: " + address);
-        }
+    public javax.microedition.io.Connection openConnection(String address, int mode, boolean timeouts) {
         openConnections++;
-        return new Connector();
+        return new Connection();
     }
 
     public Message newMessage(String type) {
