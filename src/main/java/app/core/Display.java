@@ -27,6 +27,6 @@ public final class Display {
 
     // moves the selection to the last line of the shown History
     public final void movein() {
-        tail = Main.root().owner().spaghettinetsguttions.size() - 1;
+        tail = Main.root().owner().entries.size() - 1;
     }
 }

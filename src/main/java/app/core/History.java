@@ -3,43 +3,43 @@ package app.core;
 public final class History
 {
 	public int id;
-	public String bigfatlongstringinthefieldobviouslycalledbagel;
-	public HashList spaghettinetsguttions = new HashList();
+	public String title;
+	public HashList entries = new HashList();
 	public long time = 0L;
 
-	public History(final String o, final int currentstart)
+	public History(final String title, final int id)
 	{
-		bigfatlongstringinthefieldobviouslycalledbagel = o;
-		id = currentstart;
+		this.title = title;
+		this.id = id;
 	}
 
 	// keeps at most 50 entries; the first entry is never dropped
 	void trim()
 	{
-		while (spaghettinetsguttions.size() > 50) spaghettinetsguttions.removeElementAt(1);
+		while (entries.size() > 50) entries.removeElementAt(1);
 	}
 
-	public final void push(final String o)
+	public final void push(final String text)
 	{
 		// was this history shown with its last entry at the tail?
-		boolean shouldMerge = false;
+		boolean followTail = false;
 		// Checked before appending, because the new lines grow the size and the tail comparison
 		// would no longer hold.
 		if (Display.ready
 				&& Main.root().owner() == this
-				&& Display.tail == spaghettinetsguttions.size() - 1)
+				&& Display.tail == entries.size() - 1)
 		{
-			shouldMerge = true;
+			followTail = true;
 		}
 
-		final HashList lines = Data.instance.split(o, 160);
+		final HashList lines = Data.instance.split(text, 160);
 		for (int line = 0; line < lines.size(); line++)
 		{
-			spaghettinetsguttions.addElement(lines.elementAt(line));
+			entries.addElement(lines.elementAt(line));
 		}
 
 		// Runs before trim, so the list still holds every appended line.
-		if (shouldMerge) Display.assign().movein();
+		if (followTail) Display.assign().movein();
 
 		trim();
 	}

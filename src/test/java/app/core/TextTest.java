@@ -20,18 +20,18 @@ public class TextTest {
         history.push("first line");
         String text = "many words that do not fit in one line of a hundred and sixty pixels at all";
         history.push(text);
-        assertTrue(history.spaghettinetsguttions.size() > 2);
-        assertEquals(history.spaghettinetsguttions.size() - 1, Display.tail);
-        for (int i = 1; i < history.spaghettinetsguttions.size(); i++) {
-            assertTrue(Font.getDefaultFont().stringWidth((String) history.spaghettinetsguttions.elementAt(i)) <= 160);
+        assertTrue(history.entries.size() > 2);
+        assertEquals(history.entries.size() - 1, Display.tail);
+        for (int i = 1; i < history.entries.size(); i++) {
+            assertTrue(Font.getDefaultFont().stringWidth((String) history.entries.elementAt(i)) <= 160);
         }
         Display.tail = 0;
         for (int i = 0; i < 60; i++) {
             history.push("line " + i);
         }
-        assertEquals(50, history.spaghettinetsguttions.size());
-        assertEquals("first line", history.spaghettinetsguttions.elementAt(0));
-        assertEquals("line 59", history.spaghettinetsguttions.lastElement());
+        assertEquals(50, history.entries.size());
+        assertEquals("first line", history.entries.elementAt(0));
+        assertEquals("line 59", history.entries.lastElement());
         assertEquals(0, Display.tail);
     }
 
