@@ -30,7 +30,7 @@ public abstract class Catalog
         Catalog.fourth = null;
     }
     
-    public abstract void apply(final Target p0);
+    public abstract void apply(final Target target);
     
     public abstract void refresh();
 }

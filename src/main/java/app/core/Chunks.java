@@ -10,11 +10,11 @@ public final class Chunks
 	/**
 	 * Arguments are taken in left, top, right, bottom order.
 	 */
-	public Chunks(final short cardsAndNumbers, final short donAndGoAlarm, final short whonuuronTubar, final short dingled)
+	public Chunks(final short left, final short top, final short right, final short bottom)
 	{
-		left = cardsAndNumbers;
-		top = donAndGoAlarm;
-		right = whonuuronTubar;
-		bottom = dingled;
+		this.left = left;
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
 	}
 }

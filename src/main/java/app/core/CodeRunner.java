@@ -10,17 +10,17 @@ public final class CodeRunner
   }
   
   public final void run() {
-    final Actor task = ActorRegistry.find(13);
+    final Actor npc = ActorRegistry.find(13);
     int result = -1;
-    // An active task dispatches with result -1, whether or not a move was started.
-    if (task != null && task.state != 15) {
+    // An active NPC dispatches with result -1, whether or not a move was started.
+    if (npc != null && npc.state != 15) {
       // move towards the target when it is more than 22 away from the local actor on either axis
-      if (Math.abs(task.x - Actor.getLocal().x) > 22 || Math.abs(task.y - Actor.getLocal().y) > 22) {
-        Actor.moveTo(task.x, task.y);
+      if (Math.abs(npc.x - Actor.getLocal().x) > 22 || Math.abs(npc.y - Actor.getLocal().y) > 22) {
+        Actor.moveTo(npc.x, npc.y);
       }
     }
     else {
-      // Without an active task, only these modes continue.
+      // Without an active NPC, only these modes continue.
       if (Game.mode != 99 && Game.mode != 103 && Game.mode != 134 && Game.mode != 135 && Game.mode != 136 && Game.mode != 137) {
         return;
       }
@@ -35,7 +35,6 @@ public final class CodeRunner
       Thread.sleep(100L);
     }
     catch (InterruptedException e) {
-      final InterruptedException error = e;
       e.printStackTrace();
     }
   }

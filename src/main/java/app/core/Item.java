@@ -14,8 +14,8 @@ public final class Item {
         this.rank = rank;
         this.level = level;
         this.label = label;
-        // Shift is 100 when mode is 128 or limit is at most 208, otherwise 176.
-        int shift = Config.mode == 128 || Config.limit <= '\u00d0' ? 100 : 176;
-        this.tags = Codec.instance.decode(encoded, shift);
+        // The width is 100 when mode is 128 or limit is at most 208, otherwise 176.
+        int width = Config.mode == 128 || Config.limit <= 208 ? 100 : 176;
+        this.tags = Codec.instance.decode(encoded, width);
     }
 }

@@ -14,23 +14,23 @@ public final class TaskRunner
   public final void run()
   {
     TaskEntry[] primary = TaskRegistry.getInstance().primaryTasks;
-    int i = 0;
+    int emptyPrimary = 0;
     for (int j = 0; j < primary.length; j++) {
       if (primary[j] == null) {
-        i++;
+        emptyPrimary++;
       }
     }
     TaskRegistry.getPrimaryGroup(this.index).size();
-    int k = TaskRegistry.getSecondaryGroup(this.index).size();
+    int secondaryCount = TaskRegistry.getSecondaryGroup(this.index).size();
     TaskEntry[] secondary = TaskRegistry.getInstance().secondaryTasks;
-    int m = 0;
+    int emptySecondary = 0;
     for (int j = 0; j < secondary.length; j++) {
       if (secondary[j] == null) {
-        m++;
+        emptySecondary++;
       }
     }
     // Needs a non-empty secondary group and at least one empty secondary slot
-    if ((ready) && (k > 0) && (m > 0)) {
+    if ((ready) && (secondaryCount > 0) && (emptySecondary > 0)) {
       StateController.getInstance().setState(4);
       for (int j = 0; j < TaskRegistry.getInstance().primaryTasks.length; j++)
       {
