@@ -16,12 +16,12 @@ public final class TaskEntry {
 		this.level  = level;
 		this.extra  = extra;
 		this.time   = time;
-		// The lookup limit depends on the global configuration values
-		int streak = 176;
-		// Either condition lowers the limit to 100; otherwise 176 is passed.
+		// The width depends on the global configuration values
+		int width = 176;
+		// Either condition lowers the width to 100; otherwise 176 is passed.
 		if(Config.flags == 128
-		|| Config.level <= 208) streak = 100;
+		|| Config.level <= 208) width = 100;
 		// The single name argument becomes the stored array.
-		this.name = AliasRegistry.instance.lookupAliases(name, streak);
+		this.name = AliasRegistry.instance.lookupAliases(name, width);
 	}
 }

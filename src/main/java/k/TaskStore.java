@@ -39,7 +39,7 @@ public final class TaskStore {
 
         for (int i = 0; i < items.size(); ++i) {
             // Numbering starts at 0, e.g. "0. first".
-            lines.addElement(String.valueOf(i) + ". " + (String) items.elementAt(i));
+            lines.addElement(String.valueOf(i) + ". " + items.elementAt(i));
         }
 
         return lines;

@@ -41,7 +41,7 @@ public final class StringRegistry
     {
         StringList list = new StringList();
         for(int i = 0; i < items.size(); i++)
-            list.addElement(i + ". " + (String)items.elementAt(i));
+            list.addElement(i + ". " + items.elementAt(i));
 
         return list;
     }
