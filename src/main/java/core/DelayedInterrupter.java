@@ -14,7 +14,7 @@ public final class DelayedInterrupter
         try {
             Thread.sleep(20000L);
         }
-        catch (InterruptedException interruptedexception) {}
+        catch (InterruptedException e) {}
         try {
             // After the delay, interrupt the task's thread if the task is still pending
             if (thread.task.pending)

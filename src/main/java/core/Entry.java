@@ -11,11 +11,11 @@ public final class Entry {
 
     public boolean enabled;
 
-    public Attachment second;
+    public Attachment attachment;
 
-    public Table third;
+    public Table table;
 
-    public Source first;
+    public Source source;
 
     /**
      * kind arrives as a byte and is widened into the int field, so it stays within -128 to 127.
@@ -33,7 +33,7 @@ public final class Entry {
 
     // Reads the value stored in the table slot at this entry's index.
     public final int getValue() {
-        // Throws unless third is set, index is in range, and slot non-null.
-        return third.slots[index].value;
+        // Throws unless table is set, index is in range, and slot non-null.
+        return table.slots[index].value;
     }
 }
