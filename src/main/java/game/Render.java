@@ -1,16 +1,16 @@
 package game;
 
 public final class Render {
-    private int state;
-    private int step;
+    private int x;
+    private int y;
     public int count = 0;
     private int mode;
     private int phase = 0;
 
 
-    public Render(int state, int step, int mode) {
-        this.state = state;
-        this.step = step;
+    public Render(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -33,17 +33,17 @@ public final class Render {
         // Each frame lies count times its size further along the strip, so mode 1 with count 2
         // starts drawing at 40. Modes outside 0 to 5 draw nothing.
         if (mode == 0) {
-            target.draw(Sprites.stripTiny, 0, count * 3, 3, 3, 0, state, step, 0);
+            target.draw(Sprites.stripTiny, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            target.draw(Sprites.stripLarge, 0, count * 20, 20, 20, 0, state, step, 33);
+            target.draw(Sprites.stripLarge, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if (mode == 2) {
-            target.draw(Sprites.stripTall, 0, count * 15, 14, 15, 0, state + 20, step + 4, 20);
+            target.draw(Sprites.stripTall, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (mode == 3) {
-            target.draw(Sprites.stripSmall, 0, count * 8, 8, 8, 0, state + 20, step + 4, 20);
+            target.draw(Sprites.stripSmall, 0, count * 8, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 4) {
-            target.draw(Sprites.stripSmallAlt, 0, count * 8, 8, 8, 0, state + 20, step + 4, 20);
+            target.draw(Sprites.stripSmallAlt, 0, count * 8, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 5) {
-            target.draw(Sprites.stripMedium, 0, count * 14, 14, 14, 0, state + 20, step + 4, 20);
+            target.draw(Sprites.stripMedium, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
