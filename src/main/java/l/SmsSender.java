@@ -11,19 +11,19 @@ public final class SmsSender implements Runnable {
     private final String message;
     private final String address;
 
-    // Sends the text on a background thread; sa is applied on success, sb on failure.
-    public static void sendSms(String text, String destination, Settings sa, Settings sb) {
+    // Sends the text on a background thread, then applies settings or, if it fails, fallbackSettings.
+    public static void sendSms(String text, String destination, Settings settings, Settings fallbackSettings) {
         // destination is passed twice: it serves both as the connection address and as the
         // recipient shown in the log line.
-        new Thread(new SmsSender(destination, text, destination, sa, sb)).start();
+        new Thread(new SmsSender(destination, text, destination, settings, fallbackSettings)).start();
     }
 
-    private SmsSender(String a, String b, String c, Settings sa, Settings sb) {
-        address = a;
-        message = b;
-        recipient = c;
-        settings = sa;
-        fallbackSettings = sb;
+    private SmsSender(String address, String message, String recipient, Settings settings, Settings fallbackSettings) {
+        this.address = address;
+        this.message = message;
+        this.recipient = recipient;
+        this.settings = settings;
+        this.fallbackSettings = fallbackSettings;
     }
 
     public final void run() {

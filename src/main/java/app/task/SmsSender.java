@@ -6,22 +6,22 @@ import javax.wireless.messaging.TextMessage;
 
 public final class SmsSender implements Runnable {
     private final String address, payload, destination;
-    private final SmsCallback extraOne;
-    private final SmsCallback extraTwo;
+    private final SmsCallback onSuccess;
+    private final SmsCallback onFailure;
 
-    // Sends the message on a background thread; extraOne is notified on success, extraTwo on failure.
-    public static void send(String payload, String address, SmsCallback extraOne, SmsCallback extraTwo) {
+    // Sends the message on a background thread, then notifies onSuccess or, if it fails, onFailure.
+    public static void send(String payload, String address, SmsCallback onSuccess, SmsCallback onFailure) {
         // address fills both address and destination, so the logged destination always equals the
         // sending address.
-        new Thread(new SmsSender(address, payload, address, extraOne, extraTwo)).start();
+        new Thread(new SmsSender(address, payload, address, onSuccess, onFailure)).start();
     }
 
-    private SmsSender(String address, String payload, String destination, SmsCallback extraOne, SmsCallback extraTwo) {
+    private SmsSender(String address, String payload, String destination, SmsCallback onSuccess, SmsCallback onFailure) {
         this.address = address;
         this.payload = payload;
         this.destination = destination;
-        this.extraOne = extraOne;
-        this.extraTwo = extraTwo;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class SmsSender implements Runnable {
 
             System.out.println("SMS data: " + payload + ", to: " + destination);
 
-            // This call is inside the try, so if extraOne throws, extraTwo also runs and both
+            // This call is inside the try, so if onSuccess throws, onFailure also runs and both
             // callbacks fire for one message.
-            extraOne.execute();
+            onSuccess.execute();
         } catch (Exception e) {
             // Any failure, including a failed cast or open, lands here.
-            extraTwo.execute();
+            onFailure.execute();
         }
     }
 }
