@@ -3,8 +3,8 @@ package l;
 public final class CleanupTask implements Runnable {
     private final int code;
 
-    public CleanupTask(int i) {
-        code = i;
+    public CleanupTask(int code) {
+        this.code = code;
     }
 
     @Override

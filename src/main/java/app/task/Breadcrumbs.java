@@ -23,17 +23,17 @@ public final class Breadcrumbs {
     public final void append(final String s) {
         // Check whether to follow the end before adding lines, because appending grows the size
         // and the selected line would no longer match the last index.
-        int n = 0;
+        int followEnd = 0;
         // Keep following the end if the view shows this log and its last line is selected.
         if (LogView.isShown && Main.getApp().getCurrentLog() == this && LogView.selectedLine == entries.size() - 1) {
-            n = 1;
+            followEnd = 1;
         }
         // One string may become several entries, each wrapped to width 160.
-        final ElementList copy = Fonts.regular.wrapLines(s, 160);
-        for (int i = 0; i < copy.size(); ++i) {
-            this.entries.addElement(copy.elementAt(i));
+        final ElementList lines = Fonts.regular.wrapLines(s, 160);
+        for (int i = 0; i < lines.size(); ++i) {
+            this.entries.addElement(lines.elementAt(i));
         }
-        if (n != 0) {
+        if (followEnd != 0) {
             LogView.getView().moveToEnd();
         }
         trimEntries();

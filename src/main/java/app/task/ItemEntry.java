@@ -91,7 +91,7 @@ public final class ItemEntry {
     public static void updateItems() {
         for (int i = 0; i < registry.entries.size(); i++) {
             ItemEntry entry;
-            // Every element of registry.entries must be a Render, or the cast fails.
+            // Every element of registry.entries must be an ItemEntry, or the cast fails.
             if (((entry = (ItemEntry) registry.entries.elementAt(i)).code) != Item
                     .current().id) {
                 entry.item = registry.find(entry.code);
